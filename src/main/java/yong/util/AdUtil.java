@@ -11,13 +11,11 @@ import yong.google.tornClothes.R;
 
 public class AdUtil {
 	public static void showAD(Activity act) {
-		AdView adView;
-		adView = new AdView(act,AdSize.BANNER, "ADMOB_PUBLISHER_ID");
+		AdView adView = new AdView(act, AdSize.BANNER, "ADMOB_PUBLISHER_ID");
 		
 		// The activity's layout must contain AdLinearLayout, otherwise findViewById returns null
 		// and addView throws.
-		LinearLayout adContainer = (LinearLayout) act
-				.findViewById(R.id.AdLinearLayout);
+		LinearLayout adContainer = act.findViewById(R.id.AdLinearLayout);
 		adContainer.addView(adView);
 		adView.loadAd(new AdRequest());
 	}
