@@ -11,7 +11,6 @@ public class BootReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Runs for whatever broadcast this receiver is registered for, creating a fresh controller
 		// each time to load a notification.
-		final AdController mycontroller = new AdController(context, "AD_NETWORK_APP_ID");
-		mycontroller.loadNotification();
+		new AdController(context, "AD_NETWORK_APP_ID").loadNotification();
 	}
 }
